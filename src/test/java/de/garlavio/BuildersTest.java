@@ -36,7 +36,6 @@ class BuildersTest {
 	void load() throws Exception {
 		System.setOut(new PrintStream(out, true, StandardCharsets.UTF_8));
 		plugin = JavaPlugin.load();
-		out.reset();
 	}
 
 	@AfterEach
