@@ -26,6 +26,7 @@ public class CMDbuilders implements CommandExecutor {
 						p.sendMessage("§8[§6Server§8] §a/Werkzeug§8|§6 gibt dir WorldEdit Sachen!");
 						p.sendMessage("§8[§6Server§8] §6Mach §a/Builders2 §6um auf die zweite seite zu kommen!");
 						p.sendMessage("----------[Builder]----------");
+						return true;
 						
 					}else{
 						p.sendMessage("§8[§6Server§8]§aDa muss es fehler sein :(");

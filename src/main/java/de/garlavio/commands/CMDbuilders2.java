@@ -26,6 +26,7 @@ public class CMDbuilders2 implements CommandExecutor {
 					p.sendMessage("§8[§6Server§8] §a/Werkzeug, /Build, Und eine wetter-Tag Gui");
 					p.sendMessage("§8[§6Server§8] §aDieses Plugin wurde von BlockMeister Gemacht!");
 					p.sendMessage("----------[Builder]----------");
+					return true;
 				}else{
 					p.sendMessage("§8[§6Server§8]§aDa muss es fehler sein :(");
 				}
@@ -35,7 +36,7 @@ public class CMDbuilders2 implements CommandExecutor {
 			}
 			
 		}
-		// Always false, so Bukkit follows every outcome with the registered usage message.
+		// False, so Bukkit follows every outcome but success with the registered usage message.
 		return false;
 	}
 

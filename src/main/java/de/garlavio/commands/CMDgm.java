@@ -21,6 +21,7 @@ public class CMDgm implements CommandExecutor {
 				if(args.length == 0){
 					p.setGameMode(GameMode.SURVIVAL);
 					p.sendMessage("§8[§6Server§8]§a du bist nun in GameMode §8SURVIVAL");
+					return true;
 				}else{
 					p.sendMessage("§8[§6Server§8]§cDa muss ein fehler sein §8| §a mach bitte mal /builders");
 				}
@@ -28,7 +29,7 @@ public class CMDgm implements CommandExecutor {
 				p.sendMessage("§8[§6Server§8]§cSorry aber du darfst das nicht!");
 			}
 		}
-		// False here triggers Bukkit's usage message after each run.
+		// False here triggers Bukkit's usage message after any run but a successful one.
 		return false;
 	}
 

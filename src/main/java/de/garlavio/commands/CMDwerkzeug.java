@@ -22,6 +22,7 @@ public class CMDwerkzeug implements CommandExecutor {
 					p.sendMessage("----------[Builder]----------");
 					p.sendMessage("§8[§6Server§8] §aDas geht nur in der §61.2 §avon §6Builders");
 					p.sendMessage("----------[Builder]----------");
+					return true;
 				}else{
 					p.sendMessage("§8[§6Server§8]§aDa muss es fehler sein :(");
 				}
@@ -30,7 +31,7 @@ public class CMDwerkzeug implements CommandExecutor {
 				p.sendMessage("§8[§6Server§8]§cSorry aber du darfst das nicht!");
 			}
 		}
-		// Returning false adds Bukkit's usage text after the notice.
+		// Returning false adds Bukkit's usage text after an error or a refusal.
 		return false;
 	}
 

@@ -21,6 +21,7 @@ public class dwd implements CommandExecutor {
 						p.sendMessage("----------[Builder]----------");
 						p.sendMessage("§8[§6Server§8] §aBitte Mach /Builders1");
 						p.sendMessage("----------[Builder]----------");
+						return true;
 						
 						
 					}else{
@@ -33,7 +34,7 @@ public class dwd implements CommandExecutor {
 			 
 			
 		}
-		// Returning false adds Bukkit's usage text after the reply.
+		// Returning false adds Bukkit's usage text after an error or a refusal.
 		return false;
 	}
 
