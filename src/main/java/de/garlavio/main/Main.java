@@ -7,7 +7,7 @@ import de.garlavio.commands.CMDgm1;
 import de.garlavio.commands.CMDgm2;
 import de.garlavio.commands.CMDgm3;
 import de.garlavio.commands.CMDwerkzeug;
-import de.garlavio.commands.dwd;
+import de.garlavio.commands.CMDbuildersStart;
 
 import org.bukkit.Bukkit;
 import org.bukkit.plugin.java.JavaPlugin;
@@ -27,7 +27,7 @@ public class Main extends JavaPlugin {
 		// must match it exactly or enabling fails.
 		getCommand("builders1").setExecutor(new CMDbuilders());
 		getCommand("builders2").setExecutor(new CMDbuilders2());
-		getCommand("builders").setExecutor(new dwd());
+		getCommand("builders").setExecutor(new CMDbuildersStart());
 		getCommand("werkzeug").setExecutor(new CMDwerkzeug());
 		getCommand("gm0").setExecutor(new CMDgm());
 		getCommand("gm1").setExecutor(new CMDgm1());

@@ -8,7 +8,7 @@ import org.bukkit.entity.Player;
 /**
  * Executor for the bare "builders" command: just points the player to /Builders1.
  */
-public class dwd implements CommandExecutor {
+public class CMDbuildersStart implements CommandExecutor {
 
 	@Override
 	public boolean onCommand(CommandSender sender, Command command,
